@@ -1,13 +1,10 @@
 package com.ixrotra.appofficial;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +12,7 @@ public class RTest {
 
     @Test
     public void idsArePackageTypeEntryAndUnique() throws Exception {
-        Map<Integer, String> typeOwner = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
@@ -30,8 +27,8 @@ public class RTest {
                 assertEquals(name, (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
-            assertNull(type.getSimpleName() + " shares a type byte",
-                    typeOwner.put(typeByte, type.getSimpleName()));
+            assertTrue(type.getSimpleName() + " shares a type byte",
+                    typeBytes.add(typeByte));
         }
     }
 }
